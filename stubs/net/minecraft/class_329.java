@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's HUD.
+package net.minecraft;
+
+public class class_329 {
+}
